@@ -1,0 +1,5 @@
+package kc.kidscorner.tab;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
