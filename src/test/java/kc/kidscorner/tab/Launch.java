@@ -52,7 +52,7 @@ public class Launch {
 			System.out.println("tab: " + bar.getTabAt(i).getText());
 		}
 		if (bar == null || bar.getTabCount() == 0) {
-			System.out.println("tabs: none added yet (menu: Add Tab)");
+			System.out.println("tabs: none");
 		}
 		printList(activity.getWindow().getDecorView());
 	}
