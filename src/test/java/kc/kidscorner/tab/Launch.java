@@ -4,6 +4,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class Launch {
 	}
 
 	private static void printList(View view) {
-		if (view instanceof ListView && view.isShown()) {
+		if (view instanceof ListView && view.getGlobalVisibleRect(new Rect())) {
 			ListView list = (ListView) view;
 			for (int i = 0; i < list.getAdapter().getCount(); i++) {
 				StringBuilder row = new StringBuilder();
@@ -74,7 +75,7 @@ public class Launch {
 
 	private static void texts(View view, StringBuilder row) {
 		if (view instanceof TextView) {
-			row.append(" | ").append(((TextView) view).getText());
+			row.append(" | ").append(((TextView) view).getText().toString().replace('\n', ' '));
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				texts(((ViewGroup) view).getChildAt(i), row);
