@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Launcher screen: one tab and pager page for each schedule that the user has added.
  */
 public class MainActivity extends FragmentActivity{
-	ArrayList<Fragment> activitiesArray = new ArrayList<Fragment>();
+	ArrayList<Fragment> activitiesArray;
 
 	TabPagerAdapter TabAdapter;
 	ViewPager Tab;
