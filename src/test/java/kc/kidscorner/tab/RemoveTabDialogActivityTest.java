@@ -34,11 +34,10 @@ public class RemoveTabDialogActivityTest {
 		assertEquals(3, list.getAdapter().getCount());
 		assertEquals(Arrays.asList("New Zealand"), Rows.texts(Rows.row(list, 0)));
 		assertEquals(Arrays.asList(R.drawable.newzealand), Rows.images(Rows.row(list, 0)));
-		// no drawable is named after these keys: the rows show no image
 		assertEquals(Arrays.asList("Pool B"), Rows.texts(Rows.row(list, 1)));
-		assertEquals(Arrays.asList(0), Rows.images(Rows.row(list, 1)));
+		assertEquals(Arrays.asList(R.drawable.poolb), Rows.images(Rows.row(list, 1)));
 		assertEquals(Arrays.asList("Finals"), Rows.texts(Rows.row(list, 2)));
-		assertEquals(Arrays.asList(0), Rows.images(Rows.row(list, 2)));
+		assertEquals(Arrays.asList(R.drawable.finals), Rows.images(Rows.row(list, 2)));
 	}
 
 	@Test
