@@ -220,16 +220,14 @@ public class DialogActivity extends Activity{
 	public void onStart()
 	{
 		super.onStart();
-		// The session begins in onStart, but onPause ends it, so the start and stop calls are not
-		// matched lifecycle pairs.
 		FlurryAgent.onStartSession(this , "YOUR_FLURRY_API_KEY");
 		EasyTracker.getInstance(this).activityStart(this);
 	}
 	
 	@Override
-	protected void onPause()
+	protected void onStop()
 	{
-		super.onPause();
+		super.onStop();
 		FlurryAgent.onEndSession(this);
 		EasyTracker.getInstance(this).activityStop(this);
 	}

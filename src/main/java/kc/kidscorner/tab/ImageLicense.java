@@ -73,7 +73,7 @@ String app_list[]=
 	    public void onStart()
 	    {
 	        super.onStart();
-	        // The Flurry session is opened in onStart and closed in onPause. Each return to the
+	        // The Flurry session is opened in onStart and closed in onStop. Each return to the
 	        // foreground therefore starts a fresh session.
 	        FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
 	        
@@ -85,9 +85,9 @@ String app_list[]=
 	     * start in onStart.
 	     */
 	    @Override
-	    protected void onPause()
+	    protected void onStop()
 	    {
-	        super.onPause();
+	        super.onStop();
 	        FlurryAgent.onEndSession(this);
 	        EasyTracker.getInstance(this).activityStop(this);
 	    }

@@ -86,14 +86,11 @@ public class RemoveTabDialogActivity extends Activity
 	}
 	
 	@Override
-	protected void onPause() 
+	protected void onStop() 
 	{
-		super.onPause();
+		super.onStop();
 	    FlurryAgent.onEndSession(this);
 	    EasyTracker.getInstance(this).activityStop(this);
-	    // Calling finish() here closes the dialog whenever it leaves the foreground, so it is
-	    // rebuilt from current preferences the next time it opens.
-	    finish();
 	}
 	
 	// Lists the tabs currently shown (stored value 1)

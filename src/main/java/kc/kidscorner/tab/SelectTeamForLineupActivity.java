@@ -85,13 +85,10 @@ public class SelectTeamForLineupActivity extends Activity
 	}
 	
 	@Override
-	protected void onPause() 
+	protected void onStop() 
 	{
-		super.onPause();
+		super.onStop();
 	    FlurryAgent.onEndSession(this);
 	    EasyTracker.getInstance(this).activityStop(this);
-	    // Calling finish() here ends this screen whenever it is paused, not only after a team is
-	    // picked.
-	    finish();
 	}
 }

@@ -47,7 +47,7 @@ public class Srilanka extends Fragment {
 	 * These names are what the rows display, so the spelling here is shown to users as written.
 	 */
 	String[] team2NameText = {
-			"New Zaland",
+			"New Zealand",
 			"Afghanistan",
 			"Bangladesh",
 			"England",

@@ -138,14 +138,12 @@ public class VenuesActivity extends FragmentActivity{
 	@Override
 	  public void onStart() {
 	   super.onStart();
-	   // The session opens in onStart but closes in onPause, so a pause followed by resume without
-	   // a new onStart leaves tracking stopped until the next start.
 	   FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
 	   EasyTracker.getInstance(this).activityStart(this);
 	  }
 	 @Override
-	  protected void onPause() {
-		super.onPause();
+	  protected void onStop() {
+		super.onStop();
 		FlurryAgent.onEndSession(this);
 		EasyTracker.getInstance(this).activityStop(this);
 	  }
