@@ -73,8 +73,8 @@ String app_list[]=
 	    public void onStart()
 	    {
 	        super.onStart();
-	        // The Flurry session is opened in onStart and closed in onStop. Each return to the
-	        // foreground therefore starts a fresh session.
+	        // The Flurry session is opened in onStart and closed in onStop. Each return after the
+	        // page was stopped therefore starts a fresh session; a pause alone keeps it.
 	        FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
 	        
 	        EasyTracker.getInstance(this).activityStart(this);
