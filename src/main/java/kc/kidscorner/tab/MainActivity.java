@@ -18,10 +18,10 @@ import java.util.ArrayList;
  * Launcher screen: one tab and pager page for each schedule that the user has added.
  */
 public class MainActivity extends FragmentActivity{
-	ArrayList<Fragment> activitiesArray;
+	ArrayList<Fragment> fragments;
 
 	TabPagerAdapter TabAdapter;
-	ViewPager Tab;
+	ViewPager pager;
 	ActionBar actionBar;
 	ActionBar.TabListener tabListener;
 	SharedPreferences prefs;
@@ -39,9 +39,9 @@ public class MainActivity extends FragmentActivity{
 
 		prefs = getSharedPreferences("this_is_cricket", 0);
 
-		Tab=(ViewPager)findViewById(R.id.pager);
+		pager=(ViewPager)findViewById(R.id.pager);
 		// keep the selected action bar tab in sync with the swiped page
-		Tab.setOnPageChangeListener(new SimpleOnPageChangeListener(){
+		pager.setOnPageChangeListener(new SimpleOnPageChangeListener(){
 
 			@Override
 			public void onPageSelected(int position) {
@@ -62,7 +62,7 @@ public class MainActivity extends FragmentActivity{
 
 			@Override
 			public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
-				Tab.setCurrentItem(tab.getPosition());
+				pager.setCurrentItem(tab.getPosition());
 			}
 
 			@Override
@@ -89,18 +89,18 @@ public class MainActivity extends FragmentActivity{
 		Fragment[] pages = { new India(), new Pakistan(), new Afghanistan(), new Australia(), new Bangladesh(), new England(), new Ireland(), new NewZealand(), new Scotland(), new SouthAfrica(), new Srilanka(), new Uae(), new WestIndies(), new Zimbabwe(), new PoolA(), new PoolB(), new Finals()};
 
 		actionBar.removeAllTabs();
-		activitiesArray = new ArrayList<Fragment>();
+		fragments = new ArrayList<Fragment>();
 		ArrayList<ActionBar.Tab> tabs = new ArrayList<ActionBar.Tab>();
 		for (int i = 0; i < keys.length; i++) {
 			if (prefs.getInt(keys[i], 0) == 1) {
-				activitiesArray.add(pages[i]);
+				fragments.add(pages[i]);
 				tabs.add(actionBar.newTab().setText(titles[i]).setTag(keys[i]).setTabListener(tabListener));
 			}
 		}
 		// The adapter is set before the tabs are added, because adding the first tab selects it
 		// and moves the pager.
-		TabAdapter = new TabPagerAdapter(getSupportFragmentManager(), activitiesArray);
-		Tab.setAdapter(TabAdapter);
+		TabAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
+		pager.setAdapter(TabAdapter);
 		for (ActionBar.Tab tab : tabs) {
 			actionBar.addTab(tab);
 		}

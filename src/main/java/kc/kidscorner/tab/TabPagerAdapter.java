@@ -16,9 +16,9 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter{
  * The caller's list is kept, not copied, so changing it later changes the tabs; call
  * notifyDataSetChanged after such a change.
  */
-public TabPagerAdapter(FragmentManager fm, ArrayList<Fragment> activitiesArray) {
+public TabPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
 	super(fm);
-	fragments = activitiesArray;
+	this.fragments = fragments;
 }
 
 @Override

@@ -35,10 +35,10 @@ import kc.kidscorner.venueFragments.sydney;
 import kc.kidscorner.venueFragments.wellington;
 
 public class VenuesActivity extends FragmentActivity{
-	ArrayList<Fragment> activitiesArray1 = new ArrayList<Fragment>();
+	ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 
     TabPagerAdapter TabAdapter;
-    ViewPager Tab;
+    ViewPager pager;
     ActionBar actionBar;
     ActionBar.Tab australia,newzealand,adelaide,melbourne,canberra,sydney,perth,hobart,brisbane,
     auckland,hamilton,napier,nelson,wellington,christchurch,dunedin;
@@ -57,30 +57,30 @@ public class VenuesActivity extends FragmentActivity{
 		// Page order here must match tab order in createNewTabs, because tab position and page
 		// index are used interchangeably; adding a venue means inserting the fragment and its tab
 		// at the same index.
-		activitiesArray1.add(new australia());
-		activitiesArray1.add(new newzealand());
-		activitiesArray1.add(new adelaide());
-		activitiesArray1.add(new melbourne());
-		activitiesArray1.add(new canberra());
-		activitiesArray1.add(new sydney());
-		activitiesArray1.add(new hobart());	
-		activitiesArray1.add(new brisbane());
-		activitiesArray1.add(new perth());
-		activitiesArray1.add(new auckland());
-		activitiesArray1.add(new hamilton());
-		activitiesArray1.add(new napier());
-		activitiesArray1.add(new nelson());
-		activitiesArray1.add(new wellington());
-		activitiesArray1.add(new christchurch());
-		activitiesArray1.add(new dunedin());
+		fragments.add(new australia());
+		fragments.add(new newzealand());
+		fragments.add(new adelaide());
+		fragments.add(new melbourne());
+		fragments.add(new canberra());
+		fragments.add(new sydney());
+		fragments.add(new hobart());	
+		fragments.add(new brisbane());
+		fragments.add(new perth());
+		fragments.add(new auckland());
+		fragments.add(new hamilton());
+		fragments.add(new napier());
+		fragments.add(new nelson());
+		fragments.add(new wellington());
+		fragments.add(new christchurch());
+		fragments.add(new dunedin());
 		
 		
 	
-		TabAdapter = new TabPagerAdapter(getSupportFragmentManager(),activitiesArray1);
+		TabAdapter = new TabPagerAdapter(getSupportFragmentManager(),fragments);
 			
-		Tab=(ViewPager)findViewById(R.id.pager);
+		pager=(ViewPager)findViewById(R.id.pager);
 		// keep the selected action bar tab in sync with the swiped page
-		Tab.setOnPageChangeListener(new SimpleOnPageChangeListener(){
+		pager.setOnPageChangeListener(new SimpleOnPageChangeListener(){
 
 			@Override
 			public void onPageSelected(int position) {
@@ -89,7 +89,7 @@ public class VenuesActivity extends FragmentActivity{
 			}
 			
 		});
-		Tab.setAdapter(TabAdapter);
+		pager.setAdapter(TabAdapter);
 				
 		actionBar = getActionBar();
 		// Tabs mode must be set before createNewTabs adds tabs, and tabListener must exist first,
@@ -108,7 +108,7 @@ public class VenuesActivity extends FragmentActivity{
 					
 				// The tab position is used directly as the pager index, so it stays valid only
 				// while both lists hold the same sixteen entries in the same order.
-				Tab.setCurrentItem(tab.getPosition());
+				pager.setCurrentItem(tab.getPosition());
 			}
 
 			@Override
