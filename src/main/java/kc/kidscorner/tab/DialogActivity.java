@@ -1,6 +1,7 @@
 package kc.kidscorner.tab;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public class DialogActivity extends Activity{
 				{
 
 				case 0: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("india", 1);
 					// commit writes synchronously, so the flag is stored before finish() returns
 					// to the caller.
@@ -81,7 +82,7 @@ public class DialogActivity extends Activity{
 					
 
 				case 1: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("pakistan", 1);
 					editor.commit();
 					break;
@@ -89,27 +90,27 @@ public class DialogActivity extends Activity{
 
 
 				case 2: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("afghanistan", 1);
 					editor.commit();
 					break;
 
 
 				case 3: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("australia", 1);
 					editor.commit();
 					break;
 
 				case 4: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("bangladesh", 1);
 					editor.commit();
 					break;
 
 
 				case 5: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("england", 1);
 					editor.commit();
 					break;
@@ -119,7 +120,7 @@ public class DialogActivity extends Activity{
 
 
 				case 6: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("ireland", 1);
 					editor.commit();
 					break;
@@ -128,7 +129,7 @@ public class DialogActivity extends Activity{
 
 
 				case 7: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("newzealand", 1);
 					editor.commit();
 					break;
@@ -136,25 +137,25 @@ public class DialogActivity extends Activity{
 
 
 				case 8: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("scotland", 1);
 					editor.commit();
 					break;										
 
 				case 9: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("southafrica", 1);
 					editor.commit();
 					break;
 
 				case 10:
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("srilanka", 1);
 					editor.commit();
 					break;					
 
 				case 11: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("uae", 1);
 					editor.commit();
 					break;
@@ -163,7 +164,7 @@ public class DialogActivity extends Activity{
 
 
 				case 12: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("westindies", 1);
 					editor.commit();
 					break;						
@@ -171,26 +172,26 @@ public class DialogActivity extends Activity{
 
 
 				case 13: 
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("zimbabwe", 1);
 					editor.commit();
 					break;
 
 
 				case 14:
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("poola", 1);
 					editor.commit();
 					break;
 
 				case 15:
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("poolb", 1);
 					editor.commit();
 					break;
 
 				case 16:
-					editor = getSharedPreferences("this_is_cricket", 0).edit();
+					editor = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE).edit();
 					editor.putInt("finals", 1);
 					editor.commit();
 					break;

@@ -2,6 +2,7 @@ package kc.kidscorner.tab;
 
 import android.app.ActionBar;
 import android.app.FragmentTransaction;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public class MainActivity extends FragmentActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		prefs = getSharedPreferences("this_is_cricket", 0);
+		prefs = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE);
 
 		pager=(ViewPager)findViewById(R.id.pager);
 		// keep the selected action bar tab in sync with the swiped page
