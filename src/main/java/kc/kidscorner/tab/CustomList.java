@@ -9,18 +9,18 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Plain text list adapter that draws each string from smsText in a row of the list_single layout.
+ * Plain text list adapter that draws each string from texts in a row of the list_single layout.
  */
 public class CustomList extends ArrayAdapter<String>{
 
 	private final Activity context;
-	private final String[] smsData;
+	private final String[] textData;
 	
-	public CustomList(Activity context, String[] smsText) {
-		super(context, R.layout.list_single, smsText);
+	public CustomList(Activity context, String[] texts) {
+		super(context, R.layout.list_single, texts);
 		
 		this.context = context;
-		this.smsData = smsText;
+		this.textData = texts;
 		
 	}
 	
@@ -33,7 +33,7 @@ public class CustomList extends ArrayAdapter<String>{
 		View rowView= inflater.inflate(R.layout.list_single, null, true);
 		TextView txtTitle1 = (TextView) rowView.findViewById(R.id.txt1);
 		txtTitle1.setTextSize(20);
-		txtTitle1.setText(smsData[position]);
+		txtTitle1.setText(textData[position]);
 
 		return rowView;
 	}

@@ -71,13 +71,13 @@ public class Finals extends Fragment {
 	@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container,
 		    Bundle savedInstanceState) {
-		    View Finals = inflater.inflate(R.layout.match_schedules,container, false);
-		    myListFrag = (ListView) Finals.findViewById(R.id.listView1);
+		    View finals = inflater.inflate(R.layout.match_schedules,container, false);
+		    myListFrag = (ListView) finals.findViewById(R.id.listView1);
 
 		    // The adapter reads the six arrays by position, so a shorter array would fail when its
 		    // missing row is drawn.
 		    CountriesTabScheduleAdapter adapter = new CountriesTabScheduleAdapter(getActivity(), dateText, groundText,team1NameText,team2NameText,team1Flag,team2Flag);
 		    myListFrag.setAdapter(adapter);
-			return Finals;
+			return finals;
 		}
 }

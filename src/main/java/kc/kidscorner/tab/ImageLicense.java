@@ -18,7 +18,7 @@ public class ImageLicense extends Activity {
  * Each string becomes one row of CustomList. Add or remove a source here to change the list,
  * because no other count is kept.
  */
-String app_list[]=
+String[] imageSources=
 	{
 	"http://en.wikipedia.org/wiki/File:Ashes_2010-11_Sydney_Test_final_wicket.jpg",
 	"http://en.wikipedia.org/wiki/File:MCG_(Melbourne_Cricket_Ground).jpg",
@@ -46,7 +46,7 @@ String app_list[]=
 		setContentView(R.layout.activity_license);
 		
 		final ListView list = (ListView)findViewById(R.id.listView1);
-		CustomList adapter = new CustomList(ImageLicense.this,app_list);
+		CustomList adapter = new CustomList(ImageLicense.this,imageSources);
 		list.setAdapter(adapter);
 		
 		// This event is logged on every creation, including recreation after rotation, so the

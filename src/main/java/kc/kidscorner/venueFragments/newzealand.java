@@ -26,8 +26,8 @@ public class newzealand extends Fragment {
 
 	         name.setText("New Zealand's Map");
 	         // The map goes in imageView1, unlike the venue screens, which use imageView2.
-	         ImageView flag=(ImageView)v.findViewById(R.id.imageView1);
-	         flag.setImageResource(R.drawable.newzealandmap);
+	         ImageView map=(ImageView)v.findViewById(R.id.imageView1);
+	         map.setImageResource(R.drawable.newzealandmap);
 	         return v;
 	  }
 

@@ -61,7 +61,7 @@ public class VenuesActivityTest {
 		ImageLicense licences = Robolectric.buildActivity(ImageLicense.class).setup().get();
 		ListView list = (ListView) licences.findViewById(R.id.listView1);
 		assertEquals(16, list.getAdapter().getCount());
-		assertEquals(Arrays.asList(licences.app_list[15]), Rows.texts(Rows.row(list, 15)));
+		assertEquals(Arrays.asList(licences.imageSources[15]), Rows.texts(Rows.row(list, 15)));
 		licences.onBackPressed();
 		assertEquals(VenuesActivity.class.getName(), shadowOf(licences).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(licences.isFinishing());
