@@ -14,20 +14,20 @@ import java.util.ArrayList;
  * Adapter that shows one text and one drawable, looked up by name, in each row.
  */
 public class MyListView extends ArrayAdapter<String> {
-	ArrayList<String> Text=new ArrayList<String>();
-	ArrayList<String> Text2=new ArrayList<String>();
+	ArrayList<String> texts=new ArrayList<String>();
+	ArrayList<String> imageNames=new ArrayList<String>();
 	
 	
 	
 	private final Activity context;
 		 
-		public MyListView(Activity context,ArrayList<String> Text,ArrayList<String> Text2) {
-		// The base adapter gets Text, so its count follows Text. Text2 therefore needs at least as
+		public MyListView(Activity context,ArrayList<String> texts,ArrayList<String> imageNames) {
+		// The base adapter gets texts, so its count follows texts. imageNames therefore needs at least as
 		// many entries, or get(position) throws.
-		super(context, R.layout.list_view_single_row, Text);
+		super(context, R.layout.list_view_single_row, texts);
 		this.context=context;
-		this.Text=Text;
-		this.Text2=Text2;
+		this.texts=texts;
+		this.imageNames=imageNames;
 		 
 		}
 		 
@@ -42,10 +42,10 @@ public class MyListView extends ArrayAdapter<String> {
 			
 			txt.setTextSize(25);
 		 	
-			txt.setText(Text.get(position));
+			txt.setText(texts.get(position));
 			
-			// Text2 holds drawable resource names, resolved at runtime
-			String imageName = Text2.get(position);
+			// imageNames holds drawable resource names, resolved at runtime
+			String imageName = imageNames.get(position);
 			// getIdentifier returns 0 when no drawable has that name. The row then shows no image
 			// rather than failing.
 			int resID = context.getResources().getIdentifier(imageName , "drawable", "kc.kidscorner.tab");

@@ -22,14 +22,14 @@ import java.util.ArrayList;
 public class RemoveTabDialogActivity extends Activity
 {
 	/**
-	 * Display labels. textArray2 holds the matching preference keys at the same index, so the two
+	 * Display labels. keyArray holds the matching preference keys at the same index, so the two
 	 * lists must always grow together.
 	 */
 	ArrayList<String> textArray = new ArrayList<String>();
-	ArrayList<String> textArray2 = new ArrayList<String>();
+	ArrayList<String> keyArray = new ArrayList<String>();
 
 	ListView myList;
-    SharedPreferences prefs2;
+    SharedPreferences prefs;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -37,17 +37,16 @@ public class RemoveTabDialogActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_remove_tab);
 		
-		// Uses the same preference file and mode as the click handler. Both must name the same
-		// file for the removal to be seen.
-		prefs2 = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE);
+		// The click handler writes the removal to these same preferences.
+		prefs = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE);
 		
 		checkForVisibleTabsAndPopulateArray();
 		
 		myList=(ListView)findViewById(R.id.listView1);			
-		MyListView adapter = new MyListView(this, textArray, textArray2);
+		MyListView adapter = new MyListView(this, textArray, keyArray);
 		myList.setAdapter(adapter);
 		
-		myList.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener()
+		myList.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 
 			@Override
@@ -55,11 +54,10 @@ public class RemoveTabDialogActivity extends Activity
 					int position, long id) 
 			{
 				// 2 marks the tab as removed
-				SharedPreferences prefs2 = getSharedPreferences("this_is_cricket", Context.MODE_PRIVATE);
-		        SharedPreferences.Editor editor = prefs2.edit();
-		        // The clicked position indexes textArray2 because the adapter shows textArray in
+		        SharedPreferences.Editor editor = prefs.edit();
+		        // The clicked position indexes keyArray because the adapter shows textArray in
 		        // the same order.
-		        editor.putInt(textArray2.get(position), 2);
+		        editor.putInt(keyArray.get(position), 2);
 		        // commit() writes synchronously, so the value is stored before finish() returns to
 		        // the previous screen.
 		        editor.commit();
@@ -96,90 +94,90 @@ public class RemoveTabDialogActivity extends Activity
 	// Lists the tabs currently shown (stored value 1)
 	public void checkForVisibleTabsAndPopulateArray(){
     	
-    	if(prefs2.getInt("india", 0)==1)
+    	if(prefs.getInt("india", 0)==1)
     	{
     		textArray.add("India");
-    		textArray2.add("india");
+    		keyArray.add("india");
     	}
-    	if(prefs2.getInt("pakistan", 0)==1)
+    	if(prefs.getInt("pakistan", 0)==1)
     	{
     		textArray.add("Pakistan");
-    		textArray2.add("pakistan");
+    		keyArray.add("pakistan");
     	}
-    	if(prefs2.getInt("afghanistan", 0)==1)
+    	if(prefs.getInt("afghanistan", 0)==1)
     	{
     		textArray.add("Afghanistan");
-    		textArray2.add("afghanistan");
+    		keyArray.add("afghanistan");
     	}
-    	if(prefs2.getInt("australia", 0)==1)
+    	if(prefs.getInt("australia", 0)==1)
     	{
     		textArray.add("Australia");
-    		textArray2.add("australia");
+    		keyArray.add("australia");
     	}
-    	if(prefs2.getInt("bangladesh", 0)==1)
+    	if(prefs.getInt("bangladesh", 0)==1)
     	{
     		textArray.add("Bangladesh");
-    		textArray2.add("bangladesh");
+    		keyArray.add("bangladesh");
     	}
-    	if(prefs2.getInt("england", 0)==1)
+    	if(prefs.getInt("england", 0)==1)
     	{
     		textArray.add("England");
-    		textArray2.add("england");
+    		keyArray.add("england");
     	}
-    	if(prefs2.getInt("ireland", 0)==1)
+    	if(prefs.getInt("ireland", 0)==1)
     	{
     		textArray.add("Ireland");
-    		textArray2.add("ireland");
+    		keyArray.add("ireland");
     	}
-    	if(prefs2.getInt("newzealand", 0)==1)
+    	if(prefs.getInt("newzealand", 0)==1)
     	{
     		textArray.add("New Zealand");
-    		textArray2.add("newzealand");
+    		keyArray.add("newzealand");
     	}
-    	if(prefs2.getInt("scotland", 0)==1)
+    	if(prefs.getInt("scotland", 0)==1)
     	{
     		textArray.add("Scotland");
-    		textArray2.add("scotland");
+    		keyArray.add("scotland");
     	}
-    	if(prefs2.getInt("southafrica", 0)==1)
+    	if(prefs.getInt("southafrica", 0)==1)
     	{
     		textArray.add("South Africa");
-    		textArray2.add("southafrica");
+    		keyArray.add("southafrica");
     	}
-    	if(prefs2.getInt("srilanka", 0)==1)
+    	if(prefs.getInt("srilanka", 0)==1)
     	{
     		textArray.add("Sri Lanka");
-    		textArray2.add("srilanka");
+    		keyArray.add("srilanka");
     	}
-    	if(prefs2.getInt("uae", 0)==1)
+    	if(prefs.getInt("uae", 0)==1)
     	{
     		textArray.add("UAE");
-    		textArray2.add("uae");
+    		keyArray.add("uae");
     	}
-    	if(prefs2.getInt("westindies", 0)==1)
+    	if(prefs.getInt("westindies", 0)==1)
     	{
     		textArray.add("West Indies");
-    		textArray2.add("westindies");
+    		keyArray.add("westindies");
     	}
-    	if(prefs2.getInt("zimbabwe", 0)==1)
+    	if(prefs.getInt("zimbabwe", 0)==1)
     	{
     		textArray.add("Zimbabwe");
-    		textArray2.add("zimbabwe");
+    		keyArray.add("zimbabwe");
     	}
-    	if(prefs2.getInt("poola", 0)==1)
+    	if(prefs.getInt("poola", 0)==1)
     	{
     		textArray.add("Pool A");
-    		textArray2.add("poola");
+    		keyArray.add("poola");
     	}
-    	if(prefs2.getInt("poolb", 0)==1)
+    	if(prefs.getInt("poolb", 0)==1)
     	{
     		textArray.add("Pool B");
-    		textArray2.add("poolb");
+    		keyArray.add("poolb");
     	}
-    	if(prefs2.getInt("finals", 0)==1)
+    	if(prefs.getInt("finals", 0)==1)
     	{
     		textArray.add("Finals");
-    		textArray2.add("finals");
+    		keyArray.add("finals");
     	}
     }
 }

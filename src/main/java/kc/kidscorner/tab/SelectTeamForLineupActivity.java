@@ -55,7 +55,7 @@ public class SelectTeamForLineupActivity extends Activity
 		MyListView2 adapter = new MyListView2(this, textArray, imagesArray);
 		myList1.setAdapter(adapter);
 		
-		myList1.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener()
+		myList1.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
           @Override
           public void onItemClick(AdapterView<?> parent, View view,int position, long id)
@@ -63,7 +63,7 @@ public class SelectTeamForLineupActivity extends Activity
         		 Intent lineup = new Intent(SelectTeamForLineupActivity.this, ShowLineupActivity.class);
         		 // Only the list position is sent, never the name. Reordering textArray changes
         		 // which team a given position refers to.
-        		 lineup.putExtra("SelectedCountryPosition", (position));
+        		 lineup.putExtra("SelectedCountryPosition", position);
                  startActivity(lineup);
                  // This screen is closed after launching, so Back from the lineup skips past it.
                  finish();
