@@ -70,7 +70,7 @@ public class CheatSheet {
         final int screenWidth = metrics.widthPixels;
         // On a density-2.0 screen this is 48 * 2.0 = 96 pixels.
         final int estimatedToastHeight = (int)(ESTIMATED_TOAST_HEIGHT_DIPS
-                * context.getResources().getDisplayMetrics().density);
+                * metrics.density);
 
         Toast cheatSheet = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
         // A view within one toast height of the screen top has no room above it, so the toast goes
