@@ -22,8 +22,8 @@ public class MyListView extends ArrayAdapter<String> {
 	private final Activity context;
 		 
 		public MyListView(Activity context,ArrayList<String> texts,ArrayList<String> imageNames) {
-		// The base adapter gets texts, so its count follows texts. imageNames therefore needs at least as
-		// many entries, or get(position) throws.
+		// The base adapter gets texts, so its count follows texts. imageNames therefore needs at
+		// least as many entries, or get(position) throws.
 		super(context, R.layout.list_view_single_row, texts);
 		this.context=context;
 		this.texts=texts;
